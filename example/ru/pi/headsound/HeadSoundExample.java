@@ -1,7 +1,5 @@
-// Does Forge's part: loads the mod, connects a client, posts hits and delivers packets.
+// Does Forge's part: loads the mod, posts hits and delivers packets.
 package ru.pi.headsound;
-
-import java.util.Arrays;
 
 import com.atsuishio.superbwarfare.api.event.ProjectileHitEvent;
 
@@ -18,7 +16,7 @@ import ru.pi.submilitarigame.server.HeadSound_Server;
 public class HeadSoundExample {
     static {
         new HeadSound();
-        FMLJavaModLoadingContext.LISTENERS.forEach(listener -> listener.accept(new FMLCommonSetupEvent()));
+        FMLJavaModLoadingContext.setupListener.accept(new FMLCommonSetupEvent());
     }
 
     public static void main(String[] args) {
@@ -31,13 +29,13 @@ public class HeadSoundExample {
         }
         ServerPlayer player = new ServerPlayer();
         Minecraft.m_91087_().f_91074_ = player;
-        for (String hit : Arrays.copyOfRange(args, 1, args.length)) {
-            HeadSound_Server.onProjectileHit(switch (hit) {
+        for (int i = 1; i < args.length; i++) {
+            HeadSound_Server.onProjectileHit(switch (args[i]) {
                 case "head" -> new ProjectileHitEvent.HitEntity(player, true);
                 case "body" -> new ProjectileHitEvent.HitEntity(player, false);
                 case "mob" -> new ProjectileHitEvent.HitEntity(new Entity(), true);
                 case "block" -> () -> player;
-                default -> throw new IllegalArgumentException("Unknown hit: " + hit);
+                default -> throw new IllegalArgumentException(args[i]);
             });
         }
         player.connection.forEach(Runnable::run);

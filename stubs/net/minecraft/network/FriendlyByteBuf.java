@@ -1,18 +1,16 @@
 // Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.LinkedList;
 
 public class FriendlyByteBuf {
-    private final Deque<Object> values = new ArrayDeque<>();
+    private final LinkedList<String> values = new LinkedList<>();
 
-    public FriendlyByteBuf m_130070_(String value) {
+    public void m_130070_(String value) {
         values.add(value);
-        return this;
     }
 
     public String m_130277_() {
-        return (String) values.remove();
+        return values.remove();
     }
 }

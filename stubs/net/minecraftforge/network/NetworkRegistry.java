@@ -11,6 +11,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class NetworkRegistry {
     public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version,
             Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-        return new SimpleChannel(clientAcceptedVersions, serverAcceptedVersions, new HashMap<>());
+        return new SimpleChannel(serverAcceptedVersions, new HashMap<>());
     }
 }

@@ -1,14 +1,12 @@
 // Stand-in for Forge's FMLJavaModLoadingContext; it is also the mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 public class FMLJavaModLoadingContext {
-    public static final List<Consumer<FMLCommonSetupEvent>> LISTENERS = new ArrayList<>();
+    public static Consumer<FMLCommonSetupEvent> setupListener;
 
     public static FMLJavaModLoadingContext get() {
         return new FMLJavaModLoadingContext();
@@ -19,6 +17,6 @@ public class FMLJavaModLoadingContext {
     }
 
     public void addListener(Consumer<FMLCommonSetupEvent> listener) {
-        LISTENERS.add(listener);
+        setupListener = listener;
     }
 }

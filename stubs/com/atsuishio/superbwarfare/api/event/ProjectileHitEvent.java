@@ -6,13 +6,6 @@ import net.minecraft.world.entity.Entity;
 public interface ProjectileHitEvent {
     Entity getOwner();
 
-    record HitEntity(Entity owner, boolean headshot) implements ProjectileHitEvent {
-        public Entity getOwner() {
-            return owner;
-        }
-
-        public boolean isHeadshot() {
-            return headshot;
-        }
+    record HitEntity(Entity getOwner, boolean isHeadshot) implements ProjectileHitEvent {
     }
 }

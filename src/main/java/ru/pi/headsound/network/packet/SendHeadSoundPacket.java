@@ -6,6 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 
 import ru.pi.headsound.HeadSound;
@@ -30,6 +31,10 @@ public class SendHeadSoundPacket {
     }
 
     public static void handle(SendHeadSoundPacket pkt, Supplier<NetworkEvent.Context> ctx) {
+        // A packet that a client sends is ignored.
+        if (ctx.get().getDirection() != NetworkDirection.PLAY_TO_CLIENT) {
+            return;
+        }
         // Deferred to the client main thread, since the handler itself runs on a network thread.
         ctx.get().enqueueWork(() -> {
             // A name of "headshot" becomes headsound:headshot.
