@@ -26,8 +26,7 @@ public class SendHeadSoundPacket {
      * Fields must be read in the same order and types that encode writes them.
      */
     public static SendHeadSoundPacket decode(FriendlyByteBuf buf) {
-        String sound_name = buf.m_130277_();
-        return new SendHeadSoundPacket(sound_name);
+        return new SendHeadSoundPacket(buf.m_130277_());
     }
 
     public static void handle(SendHeadSoundPacket pkt, Supplier<NetworkEvent.Context> ctx) {
