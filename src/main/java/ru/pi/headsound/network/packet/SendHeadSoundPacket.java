@@ -37,11 +37,11 @@ public class SendHeadSoundPacket {
         // Deferred to the client main thread, since the handler itself runs on a network thread.
         ctx.get().enqueueWork(() -> {
             // A name of "headshot" becomes headsound:headshot.
-            ResourceLocation Head_sound = new ResourceLocation(HeadSound.MODID, pkt.sound_name);
+            ResourceLocation headSound = new ResourceLocation(HeadSound.MODID, pkt.sound_name);
             Minecraft mc = Minecraft.m_91087_();
             // Without a local player, the sound is dropped.
             if (mc.f_91074_ != null) {
-                mc.f_91074_.m_5496_(SoundEvent.m_262824_(Head_sound), 1.0F, 1.0F);
+                mc.f_91074_.m_5496_(SoundEvent.m_262824_(headSound), 1.0F, 1.0F);
             }
         });
         ctx.get().setPacketHandled(true);
